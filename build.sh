@@ -9,7 +9,6 @@ awk '/class [a-z]+ \{/ { t = $5 }
   print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>" }
 BEGIN { print "<resources>" } END { print "</resources>" }' src/main/java/com/valsavel/esuredjangoapp/R.java > target/gen/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/gen --auto-add-overlay -I target/lib/android-all-*.jar -F target/res.apk
-mkdir -p target/test-classes
 unzip -p target/lib/monitor-*.aar classes.jar > target/monitor.jar
 unzip -qo target/monitor.jar -d target/test-classes
 mvn test "$@"
